@@ -1,0 +1,62 @@
+package net.mcreator.adventureing.entity;
+
+import java.util.HashMap;
+
+import net.mcreator.adventureing.TheBeneathModElements;
+import net.mcreator.adventureing.entity.renderer.CurruptedShadowLordRenderer;
+import net.mcreator.adventureing.procedures.CurruptedShadowLordPlayerCollidesWithThisEntityProcedure;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+@TheBeneathModElements.ModElement.Tag
+public class CurruptedShadowLordEntity extends TheBeneathModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setCustomClientFactory(CustomEntity::new).func_206830_a("currupted_shadow_lord").setRegistryName("currupted_shadow_lord"));
+
+	public CurruptedShadowLordEntity(TheBeneathModElements instance) {
+		super(instance, 44);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new CurruptedShadowLordRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public void func_70100_b_(PlayerEntity sourceentity) {
+			super.func_70100_b_(sourceentity);
+			CurruptedShadowLordPlayerCollidesWithThisEntityProcedure.executeProcedure(new HashMap<>());
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.monster;
+
+public abstract class DrownedEntity extends MonsterEntity {
+	private DrownedEntity() {
+		super(null, null);
+	}
+}

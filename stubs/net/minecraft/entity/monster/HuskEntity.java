@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.monster;
+
+public abstract class HuskEntity extends MonsterEntity {
+	private HuskEntity() {
+		super(null, null);
+	}
+}

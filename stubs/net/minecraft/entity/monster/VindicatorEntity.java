@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.monster;
+
+public abstract class VindicatorEntity extends MonsterEntity {
+	private VindicatorEntity() {
+		super(null, null);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.monster;
+
+public abstract class ZombieVillagerEntity extends MonsterEntity {
+	private ZombieVillagerEntity() {
+		super(null, null);
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.gen.feature;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
+import net.minecraft.world.gen.treedecorator.TreeDecorator;
+import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
+
+public class BaseTreeFeatureConfig {
+	public final List<TreeDecorator> field_227327_a_;
+
+	private BaseTreeFeatureConfig(List<TreeDecorator> decorators) {
+		field_227327_a_ = decorators;
+	}
+
+	public static class Builder {
+		private List<TreeDecorator> decorators = Collections.emptyList();
+
+		public Builder(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider, BlobFoliagePlacer foliagePlacer,
+				StraightTrunkPlacer trunkPlacer, TwoLayerFeature minimumSize) {
+		}
+
+		public Builder func_236703_a_(List<TreeDecorator> decorators) {
+			this.decorators = decorators;
+			return this;
+		}
+
+		public Builder func_236701_a_(int maxWaterDepth) {
+			return this;
+		}
+
+		public BaseTreeFeatureConfig func_225568_b_() {
+			return new BaseTreeFeatureConfig(decorators);
+		}
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+
+public class BlockClusterFeatureConfig {
+	public static class Builder {
+		public Builder(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer blockPlacer) {
+		}
+
+		public Builder func_227315_a_(int tries) {
+			return this;
+		}
+
+		public Builder func_227317_b_() {
+			return this;
+		}
+
+		public BlockClusterFeatureConfig func_227322_d_() {
+			return new BlockClusterFeatureConfig();
+		}
+	}
+}
