@@ -53,7 +53,7 @@ class ShadowGhastMinionEntityTest {
 	}
 
 	@Test
-	void aPlayerWhoInteractsRidesItAndSteersIt() {
+	void aPlayerWhoInteractsRidesItAndSteersItAndGravityStaysOff() {
 		PlayerEntity player = new PlayerEntity(world);
 		minion.func_213352_e(new Vector3d(0, 0, 0));
 		assertEquals(0.5F, minion.field_70138_W);
@@ -66,6 +66,8 @@ class ShadowGhastMinionEntityTest {
 		assertEquals(15, minion.field_70125_A);
 		assertEquals(0.4F, minion.func_70689_ay());
 		assertEquals(1.0F, minion.field_70138_W);
+		minion.func_189654_d(false);
+		assertTrue(minion.func_189652_ae());
 	}
 
 	@Test
