@@ -158,7 +158,7 @@ public class ShadowGhastMinionEntity extends TheBeneathModElements.ModElement {
 			// Mobs follow a player holding the item from ShadowGhastMinionSpawnerItem.block at
 			// speed factor 3.0; the final false is passed as TemptGoal's scare flag.
 			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 3.0D, Ingredient.func_199804_a(
-					new IItemProvider[]{new ItemStack(ShadowGhastMinionSpawnerItem.block, (int) (1)).func_77973_b()}), false));
+					new IItemProvider[]{new ItemStack(ShadowGhastMinionSpawnerItem.block, 1).func_77973_b()}), false));
 
 			this.field_70714_bg.func_75776_a(2, new Goal() {
 				{
@@ -253,11 +253,11 @@ public class ShadowGhastMinionEntity extends TheBeneathModElements.ModElement {
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -307,7 +307,7 @@ public class ShadowGhastMinionEntity extends TheBeneathModElements.ModElement {
 		public void func_213352_e(Vector3d dir) {
 			// Null when nothing rides; it is read below only after func_184207_aI() passes, which
 			// is assumed to mean a passenger is present.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

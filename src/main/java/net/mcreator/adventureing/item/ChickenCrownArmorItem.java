@@ -64,7 +64,7 @@ public class ChickenCrownArmorItem extends TheBeneathModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repair material is the altar block's item form, one unit.
-				return Ingredient.func_193369_a(new ItemStack(KingChickenAlterBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KingChickenAlterBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT) public String func_200897_d() {

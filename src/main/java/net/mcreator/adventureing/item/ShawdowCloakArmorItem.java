@@ -67,7 +67,7 @@ public class ShawdowCloakArmorItem extends TheBeneathModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ShawdowGrassBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShawdowGrassBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT) public String func_200897_d() {

@@ -26,7 +26,7 @@ public class TheBeneathStuffItemGroup extends TheBeneathModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ShadowStoneBlock.block, (int) (1));
+				return new ItemStack(ShadowStoneBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

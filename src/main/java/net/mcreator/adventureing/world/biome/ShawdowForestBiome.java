@@ -8,7 +8,6 @@ import java.util.Set;
 import net.mcreator.adventureing.TheBeneathModElements;
 import net.mcreator.adventureing.block.ShadowStoneBlock;
 import net.mcreator.adventureing.block.ShawdowGrassBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.entity.EntityClassification;
@@ -91,19 +90,19 @@ public class ShawdowForestBiome extends TheBeneathModElements.ModElement {
 				// purpose; changing them alters which cap faces render.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202319_S.func_225566_b_(new BigMushroomFeatureConfig(
 						new SimpleBlockStateProvider(
-								(BlockState) ((BlockState) Blocks.field_150420_aW.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, true))
+								Blocks.field_150420_aW.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, true)
 										.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 						new SimpleBlockStateProvider(
-								(BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, false))
+								Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, false)
 										.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 						2)));
 				// The second mushroom feature sets only one property on its cap and leaves the
 				// other at its default.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202318_R.func_225566_b_(new BigMushroomFeatureConfig(
 						new SimpleBlockStateProvider(
-								(BlockState) Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+								Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 						new SimpleBlockStateProvider(
-								(BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, false))
+								Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, false)
 										.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 						2)));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
