@@ -1,7 +1,6 @@
 package net.mcreator.adventureing.entity;
 
 import java.util.EnumSet;
-import java.util.function.Supplier;
 
 import net.mcreator.adventureing.TheBeneathModElements;
 import net.mcreator.adventureing.entity.renderer.ShadowGhastMinionRenderer;
@@ -297,10 +296,6 @@ public class ShadowGhastMinionEntity extends TheBeneathModElements.ModElement {
 			super.func_230254_b_(sourceentity, hand);
 			// Any interaction mounts the player, whatever item is held.
 			sourceentity.func_184220_m(this);
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

@@ -27,22 +27,16 @@ public class TheBeneathItem extends Item {
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
 		// Target is the block adjacent to the clicked face, not the clicked block itself.
-		int x = context.func_195995_a().func_177972_a(context.func_196000_l()).func_177958_n();
-		int y = context.func_195995_a().func_177972_a(context.func_196000_l()).func_177956_o();
-		int z = context.func_195995_a().func_177972_a(context.func_196000_l()).func_177952_p();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		Direction direction = context.func_196000_l();
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
-		BlockPos pos = new BlockPos(x, y, z);
 		// Fails when the player may not edit that position with this stack.
 		if (!entity.func_175151_a(pos, direction, itemstack))
 			return ActionResultType.FAIL;
-		x = pos.func_177958_n();
-		y = pos.func_177956_o();
-		z = pos.func_177952_p();
 		// The portal is attempted only if the target spot is air; otherwise damage still applies.
-		if (world.func_175623_d(new BlockPos(x, y, z))) {
-			TheBeneathDimension.portal.portalSpawn(world, new BlockPos(x, y, z));
+		if (world.func_175623_d(pos)) {
+			TheBeneathDimension.portal.portalSpawn(world, pos);
 		}
 		// Uses one durability; the callback fires on break with the hand used.
 		itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
