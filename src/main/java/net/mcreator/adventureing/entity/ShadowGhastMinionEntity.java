@@ -109,14 +109,14 @@ public class ShadowGhastMinionEntity extends TheBeneathModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes; the values below override those keys, and the
 			// finished map is bound to this entity type.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.1);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.4);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 6);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.1);
+			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0.4);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -251,7 +251,7 @@ public class ShadowGhastMinionEntity extends TheBeneathModElements.ModElement {
 			return CreatureAttribute.field_223222_a_;
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -323,16 +323,16 @@ public class ShadowGhastMinionEntity extends TheBeneathModElements.ModElement {
 					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved this tick, times 4 and capped at 1.0 below; a move of
 				// 0.1 blocks gives 0.4, and 0.3 blocks or more gives the 1.0 cap.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
-				// Each tick closes 40% of the gap toward f1: from 0 with f1 = 1.0 this gives 0.4,
-				// then 0.64, then 0.784.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				float targetSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (targetSwing > 1.0F)
+					targetSwing = 1.0F;
+				// Each tick closes 40% of the gap toward targetSwing: from 0 with targetSwing = 1.0
+				// this gives 0.4, then 0.64, then 0.784.
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// These two values are set on every tick without a rider, replacing the 1.0 step
@@ -350,7 +350,7 @@ public class ShadowGhastMinionEntity extends TheBeneathModElements.ModElement {
 		}
 
 		@Override
-		public void func_189654_d(boolean areWeFlying) {
+		public void func_189654_d(boolean noGravity) {
 			// The argument is ignored; gravity is always switched off.
 			super.func_189654_d(true);
 		}

@@ -97,12 +97,12 @@ public class ShawdowCloakArmorItem extends TheBeneathModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				// The procedure reads these keys by name; renaming a key breaks its lookup.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ShawdowCloakArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ShawdowCloakArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("shawdow_cloak_armor_chestplate"));
 	}

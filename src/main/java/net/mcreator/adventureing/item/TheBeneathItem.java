@@ -39,7 +39,7 @@ public class TheBeneathItem extends Item {
 			TheBeneathDimension.portal.portalSpawn(world, pos);
 		}
 		// Uses one durability; the callback fires on break with the hand used.
-		itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }
