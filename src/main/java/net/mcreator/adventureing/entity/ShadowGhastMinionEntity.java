@@ -270,7 +270,7 @@ public class ShadowGhastMinionEntity extends TheBeneathModElements.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			Entity entity = source.func_76364_f();
 			// Damage from any source whose func_76364_f() entity is a player is refused, so
-			// players cannot hurt this mob with either direct or indirect damage.
+			// players cannot hurt this mob directly; a projectile is its own immediate source.
 			if (entity instanceof PlayerEntity)
 				return false;
 			if (source == DamageSource.field_76379_h)

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Portal igniter; stacks up to 64.
+ * Portal igniter; it breaks after 64 uses.
  */
 public class TheBeneathItem extends Item {
 	@ObjectHolder("the_beneath:the_beneath")
