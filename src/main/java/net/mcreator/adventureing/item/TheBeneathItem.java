@@ -26,9 +26,9 @@ public class TheBeneathItem extends Item {
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
-		// Target is the block adjacent to the clicked face, not the clicked block itself.
-		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		Direction direction = context.func_196000_l();
+		// Target is the block adjacent to the clicked face, not the clicked block itself.
+		BlockPos pos = context.func_195995_a().func_177972_a(direction);
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		// Fails when the player may not edit that position with this stack.
